@@ -16,7 +16,7 @@ class ConversionRulesTest
   private final JButton button = (JButton)Clj.core("(proxy [javax.swing.JButton seesaw.selector.Tag] [\"OK\"])");
   private final Atom seen = new Atom(PersistentVector.EMPTY);
 
-  private void map(String key, String recorder)
+  private void installRecorder(String key, String recorder)
   {
     IFn fn = (IFn)((IFn)Clj.core("(fn [seen] " + recorder + ")")).invoke(seen);
     Clj.INIT_PROXY.invoke(button, PersistentHashMap.create(key, fn));
@@ -25,7 +25,7 @@ class ConversionRulesTest
   @Test
   void primitiveArgumentsAreBoxed()
   {
-    map("firePropertyChange", "(fn [this & args] (swap! seen conj (vec args)))");
+    installRecorder("firePropertyChange", "(fn [this & args] (swap! seen conj (vec args)))");
     button.firePropertyChange("int", 1, 2);
     button.firePropertyChange("long", 1L, 2L);
     button.firePropertyChange("boolean", true, false);
@@ -53,7 +53,7 @@ class ConversionRulesTest
   @Test
   void overloadsShareOneKeyAndAreToldApartByArity()
   {
-    map("doClick", "(fn ([this] (swap! seen conj :now)) ([this ms] (swap! seen conj ms)))");
+    installRecorder("doClick", "(fn ([this] (swap! seen conj :now)) ([this ms] (swap! seen conj ms)))");
     button.doClick();
     button.doClick(5);
     assertEquals(List.of(Keyword.intern("now"), 5), seen.deref());
